@@ -21,7 +21,7 @@ public class IconPackActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_icon_pack);
-		Button applyButton = (Button) findViewById(R.id.apply_button);
+		Button applyButton = findViewById(R.id.apply_button);
 		applyButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
